@@ -1,0 +1,9 @@
+package welbevex.earlyupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class CopperBulbBlock extends Block {
+	public CopperBulbBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,4 @@
+package welbevex.earlyupdate.block;
+
+public class OxidizedCopperTrapdoorBlock extends CopperTrapdoorBlock {
+}

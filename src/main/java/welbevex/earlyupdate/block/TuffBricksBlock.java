@@ -1,0 +1,9 @@
+package welbevex.earlyupdate.block;
+
+import net.minecraft.world.level.block.*;
+
+public class TuffBricksBlock extends Block {
+	public TuffBricksBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,4 @@
+package welbevex.earlyupdate.block;
+
+public class WaxedExposedCopperGridBlock extends CopperGridBlock {
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected int f_107225_;
+	protected Particle(ClientLevel l, double x, double y, double z, double xd, double yd, double zd) {}
+	public abstract ParticleRenderType m_7556_();
+}

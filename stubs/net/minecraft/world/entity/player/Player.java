@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Player extends LivingEntity {
+	private Player() { super(null, null); }
+}
