@@ -36,10 +36,8 @@ public class Host {
 	public static void load(Dist dist) throws Exception {
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-			String n = root.relativize(p).toString();
-			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
-		}
+		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).sorted().toList())
+			classes.add(Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && Files.readString(root.resolve("META-INF/mods.toml")).contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\""))
 				LOADED.add(c.getConstructor().newInstance());

@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		return new RegistryObject<>(id, registry);
 	}
 
-	// Where Forge posts a RegisterEvent, the launcher posts the registry.
 	public void register(IEventBus bus) {
 		bus.addListener(Map.class, r -> {
 			if (r == registry)

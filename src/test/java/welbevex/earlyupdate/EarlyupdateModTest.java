@@ -43,17 +43,17 @@ class EarlyupdateModTest {
 		assertEquals(15, WAXED_OXIDIZED_COPPER_BULB.get().m_49966_().m_60791_());
 		assertFalse(WAXED_COPPER_GRID.get().m_49966_().m_60815_());
 		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), block.m_5456_()));
-		List<Object> ids = new ArrayList<>(ForgeRegistries.ITEMS.keySet());
+		var ids = List.copyOf(ForgeRegistries.ITEMS.keySet());
 		assertEquals(List.of(ids.subList(0, 32), ids.subList(32, 40), ids.subList(40, 42), ids.subList(42, 43), List.of()), List.copyOf(Host.TABS.values()));
 	}
 
 	@Test
 	void breezeShootsAtItsTarget() {
-		Level level = new Level();
-		ArmadilloEntity target = ARMADILLO.get().m_20615_(level);
+		var level = new Level();
+		var target = ARMADILLO.get().m_20615_(level);
 		target.m_6034_(6, 0, -3);
 		THE_BREEZE.get().m_20615_(level).m_6504_(target, 1);
-		TheBreezeEntityProjectile ball = (TheBreezeEntityProjectile) level.entities.get(0);
+		var ball = (TheBreezeEntityProjectile) level.entities.get(0);
 		assertEquals(List.of(ball), level.entities);
 		assertTrue(ball.m_20184_().f_82479_ > 0);
 		assertEquals(-ball.m_20184_().f_82479_ / 2, ball.m_20184_().f_82481_, 1e-9);
@@ -62,7 +62,7 @@ class EarlyupdateModTest {
 
 	@Test
 	void armadilloWandersWithItsSounds() {
-		ArmadilloEntity armadillo = ARMADILLO.get().m_20615_(new Level());
+		var armadillo = ARMADILLO.get().m_20615_(new Level());
 		assertInstanceOf(RandomStrollGoal.class, armadillo.f_21345_.m_148105_().iterator().next());
 		assertSame(EarlyupdateModSounds.ENTITY_ARMADILLO_IDLE.get(), armadillo.m_7515_());
 		assertSame(EarlyupdateModSounds.ENTITY_ARMADILLO_HURT.get(), armadillo.m_7975_(null));
@@ -78,7 +78,7 @@ class EarlyupdateModTest {
 
 	@Test
 	void trialChamberIsAHollowRoomAroundItsSpawner() {
-		Level level = new Level();
+		var level = new Level();
 		BlockPos origin = new BlockPos(0, 64, 0), inside = origin.m_7918_(1, 2, 1);
 		level.m_7731_(inside, TUFF_BRICKS.get().m_49966_(), 2);
 		((Feature) EarlyupdateModFeatures.TRIAL_CHAMBER_1.get()).m_142674_(new FeaturePlaceContext<>(level, origin));

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	private final M model;
 
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) {
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) {
 		super(c);
 		model = m;
 	}

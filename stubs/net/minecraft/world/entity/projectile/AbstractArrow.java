@@ -14,7 +14,7 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(s.m_20185_(), s.m_20186_(), s.m_20189_());
 	}
 
-	public void m_6686_(double x, double y, double z, float v, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float v, float i) {
 		double k = v / Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x * k, y * k, z * k));
 	}

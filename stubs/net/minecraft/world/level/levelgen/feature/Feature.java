@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {
-	public Feature(Object codec) {}
+	public Feature(Object c) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> c);
 }
